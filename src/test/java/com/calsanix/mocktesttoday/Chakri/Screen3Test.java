@@ -105,11 +105,13 @@ public class Screen3Test {
     }
     // Label1 is not the component bound as Label2: Label2's handler must not run.
     screen.Side_Menu.Visible(true);
-    assertFalse(screen.dispatchEvent(screen.Label1, "Label2", "Click", new Object[0]));
+    assertEquals(false, screen.methods[13].applyN(new Object[] {screen.Label1, "Label2", "Click", new Object[0]}));
     assertTrue(screen.Side_Menu.Visible());
     screen.methods[2].applyN(new Object[] {Symbol.valueOf("Label1$Click"), screen.methods[3]});
-    assertTrue(screen.dispatchEvent(screen.Label1, "Label1", "Click", new Object[] {"answer"}));
+    assertEquals(true, screen.methods[13].applyN(new Object[] {screen.Label1, "Label1", "Click", new Object[] {"answer"}}));
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("lookup-in-form-environment"));
+    screen.methods[12].applyN(new Object[] {new Exception("failed")});
+    assertEquals("failed", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
