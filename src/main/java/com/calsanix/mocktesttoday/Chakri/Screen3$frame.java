@@ -1097,11 +1097,11 @@ public class Screen3$frame extends ModuleBody {
     case 13:
       if (! (arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-    if (! (arg2 instanceof String)) return -786430;
+      if (! (arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-    if (! (arg3 instanceof String)) return -786429;
+      if (! (arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-    if (! (arg4 instanceof Object[])) return -786428;
+      if (! (arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = ep;
       ctx.pc = 4;
