@@ -24,7 +24,7 @@ public class Screen3$frame extends ModuleBody {
   Screen3 $main;
 
   @Override
-  public Object apply0(gnu.expr.ModuleMethod ep) throws java.lang.Throwable {
+  public Object apply0(ModuleMethod ep) throws Throwable {
     switch (ep.selector) {
     case 15: return Screen3.lambda2();
     // $define returns nothing, so Values.empty is returned as the "no value" result. The same
@@ -196,7 +196,7 @@ public class Screen3$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply1(gnu.expr.ModuleMethod ep, Object arg1) throws java.lang.Throwable {
+  public Object apply1(ModuleMethod ep, Object arg1) throws Throwable {
     switch (ep.selector) {
     case 1: $main.androidLogForm(arg1); return Values.empty;
     // Selector 3 also appears in apply2. The one-argument form calls the overload without a second
@@ -238,7 +238,7 @@ public class Screen3$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply2(gnu.expr.ModuleMethod ep, Object arg1, Object arg2) throws java.lang.Throwable {
+  public Object apply2(ModuleMethod ep, Object arg1, Object arg2) throws Throwable {
     switch (ep.selector) {
     case 2: {
       Symbol symbol;
@@ -281,7 +281,7 @@ public class Screen3$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply4(gnu.expr.ModuleMethod ep, Object arg1, Object arg2, Object arg3, Object arg4) throws java.lang.Throwable {
+  public Object apply4(ModuleMethod ep, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (ep.selector) {
     // Void call; Values.empty stands in for the missing result.
     case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
@@ -319,7 +319,7 @@ public class Screen3$frame extends ModuleBody {
   }
 
   @Override
-  public Object applyN(gnu.expr.ModuleMethod ep, Object[] args) throws java.lang.Throwable {
+  public Object applyN(ModuleMethod ep, Object[] args) throws Throwable {
     switch (ep.selector) {
     // The five values are passed in array order as the handler's five parameters.
     case 139: return $main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
